@@ -79,6 +79,9 @@ public class MainFrame extends JFrame {
         return instance;
     }
 
+    /**
+     * The frame where the board is drawn.
+     */
     public MapInternalFrame getMapInternalFrame() {
         return this.mapInternalFrame;
     }
