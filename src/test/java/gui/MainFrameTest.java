@@ -18,6 +18,7 @@ import java.util.concurrent.Callable;
 
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
+import javax.swing.JLabel;
 import javax.swing.JList;
 import javax.swing.JSpinner;
 import javax.swing.JTextField;
@@ -129,9 +130,13 @@ public class MainFrameTest {
         }
     }
 
-    private boolean button(String text) {
+    /**
+     * Whether a button or a label of the window shows the text.
+     */
+    private boolean shows(String text) {
         for (Component c : components) {
-            if (c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())) {
+            if ((c instanceof AbstractButton && text.equals(((AbstractButton) c).getText()))
+                    || (c instanceof JLabel && text.equals(((JLabel) c).getText()))) {
                 return true;
             }
         }
@@ -144,9 +149,9 @@ public class MainFrameTest {
         click("Start");
         assertEquals(Configuration.GAME_1, Configuration.getInstance().getType());
         assertEquals("Miner", World.getInstance().getElement(7, 5).getClass().getName());
-        assertTrue(button("Play"));
+        assertTrue(shows("Play"));
         click("Play");
-        assertTrue(button("Pause"));
+        assertTrue(shows("Pause"));
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 return !(World.getInstance().getElement(7, 5) instanceof Worker);
@@ -159,7 +164,7 @@ public class MainFrameTest {
             }
         });
         flush();
-        assertTrue(button("Play"));
+        assertTrue(shows("Play"));
         assertTrue(World.getInstance().getElement(7, 5) instanceof Worker);
         Thread.sleep(200);
         assertEquals(0, Control.getInstance().getElapsedTime());
@@ -185,11 +190,13 @@ public class MainFrameTest {
             }
         });
         click("Pause");
-        assertTrue(button("Play"));
+        assertTrue(shows("Play"));
         Thread.sleep(100);
         long elapsed = Control.getInstance().getElapsedTime();
         Thread.sleep(200);
         assertEquals(elapsed, Control.getInstance().getElapsedTime());
+        flush();
+        assertTrue(shows("Round 1") && shows("Time 0:59"));
         click("Play");
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
