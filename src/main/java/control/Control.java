@@ -199,6 +199,9 @@ public class Control {
 		tickerGUI.stop();
 		tickerGUI.removeAllTasks();
 		tickerGUI.cancel();
+		if(tickerNoTeam != null) tickerNoTeam.cancel();
+		if(tickerTeam1 != null) tickerTeam1.cancel();
+		if(tickerTeam2 != null) tickerTeam2.cancel();
 	}
 	
 	/**

@@ -4,6 +4,9 @@ import gui.MainFrame;
 
 import java.util.TimerTask;
 
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
+
 import util.Util;
 
 /**
@@ -23,10 +26,17 @@ public class ControlTask extends TimerTask {
 	public void run() {
 		if(Control.getInstance().getElapsedTime() >= maxDelay) {
 			try {
-				// Exceptions thrown while starting the next round are swallowed here, so a failed
-				// class load leaves the game stopped without any message.
 				Control.getInstance().finishRound();
-			} catch(Exception e) {}
+			} catch(final Exception e) {
+				// A next round that cannot start, such as a unit class no longer in the folder,
+				// leaves the game stopped, and the user is told why.
+				SwingUtilities.invokeLater(new Runnable() {
+					public void run() {
+						JOptionPane.showMessageDialog(MainFrame.getInstance(), "The next round could not start: " + e,
+								"Warning", JOptionPane.WARNING_MESSAGE);
+					}
+				});
+			}
 		}
 		MainFrame.getInstance().getMapInternalFrame().update(String.valueOf(Configuration.getInstance().getActualRound()), 
 														Util.formatTime(Control.getInstance().getRemainingTime()));

@@ -210,10 +210,13 @@ public class UnitsPanel extends JPanel {
 
     /**
      * Appends the highlighted unit to the end of the selected list, even if it is already there.
-     * With nothing highlighted, getSelectedValue returns null and a null entry is added.
+     * With nothing highlighted, nothing is added.
      */
     protected void add() {
         String value = (String) this.unitsList.getSelectedValue();
+        if (value == null) {
+            return;
+        }
         Vector<String> data = new Vector<String>();
         ListModel model = this.selectedList.getModel();
         for (int i = 0; i < model.getSize(); i++) {
@@ -319,9 +322,11 @@ public class UnitsPanel extends JPanel {
         String message = "";
         File file = new File(path);
         if (file.isDirectory()) {
-            // listFiles returns null if the directory cannot be read, and the loop then fails on
-            // files.length.
+            // listFiles returns null if the directory cannot be read; it then lists no units.
             File[] files = file.listFiles();
+            if (files == null) {
+                files = new File[0];
+            }
             Vector<String> names = new Vector<String>();
             for (int i = 0; i < files.length; i++) {
                 File f = files[i];

@@ -8,9 +8,9 @@ public class TickerTask extends TimerTask {
 	
 	private Vector<TimerTask> tasks;
 	
-	private boolean active;
+	private volatile boolean active;
 	private long startTime;
-	private long delayTime;
+	private volatile long delayTime;
 	private boolean flagTime;
 	
 	public TickerTask() {

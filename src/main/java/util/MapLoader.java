@@ -98,13 +98,13 @@ public class MapLoader {
 	 */
 	public void addWorker(String className, int x, int y)
 			throws ClassNotFoundException, MalformedURLException {
-		// A reflection failure is printed and swallowed, so nothing is placed and the caller is
-		// not told. ClassNotFoundException and MalformedURLException from loading the class still
-		// propagate.
+		// A reflection failure places nothing and reaches the caller, a checked one wrapped in an
+		// IllegalArgumentException. ClassNotFoundException and MalformedURLException from loading
+		// the class propagate as they are.
 		try {
 			Class c = ClassLoaderTool.loadClass(className);
 			// The class needs a public no-argument constructor, otherwise NoSuchMethodException is
-			// raised and the worker is skipped.
+			// raised and nothing is placed.
 			Constructor constructor = c.getConstructor();
 			Worker worker = (Worker) constructor.newInstance();
 			Instruction inst = new Instruction();
@@ -122,17 +122,17 @@ public class MapLoader {
 			elements[x][y] = worker;
 			state.put(worker, prop);
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -176,17 +176,17 @@ public class MapLoader {
 			state.put(tank, prop);
 
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 
@@ -233,17 +233,17 @@ public class MapLoader {
 			Configuration.getInstance().addTeam(t);
 
 		} catch (SecurityException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (NoSuchMethodException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalArgumentException e) {
-			e.printStackTrace();
+			throw e;
 		} catch (InstantiationException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		} catch (InvocationTargetException e) {
-			e.printStackTrace();
+			throw new IllegalArgumentException(e);
 		}
 	}
 

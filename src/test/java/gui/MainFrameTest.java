@@ -2,16 +2,19 @@ package gui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import control.Configuration;
 import control.Control;
 
+import element.unit.Instruction;
 import element.unit.Worker;
 
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.Window;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -166,6 +169,7 @@ public class MainFrameTest {
         flush();
         assertTrue(shows("Play"));
         assertTrue(World.getInstance().getElement(7, 5) instanceof Worker);
+        Worker worker = (Worker) World.getInstance().getElement(7, 5);
         Thread.sleep(200);
         assertEquals(0, Control.getInstance().getElapsedTime());
         click("Play");
@@ -175,8 +179,11 @@ public class MainFrameTest {
             }
         });
         long elapsed = Control.getInstance().getElapsedTime();
+        Instruction instruction = worker.getInstruction();
         Thread.sleep(200);
         assertEquals(elapsed, Control.getInstance().getElapsedTime());
+        // The units' tickers end with the game too.
+        assertSame(instruction, worker.getInstruction());
     }
 
     @Test
@@ -215,6 +222,21 @@ public class MainFrameTest {
                 ((AbstractButton) first(AbstractButton.class, "Start")).doClick();
             }
         });
+        closeWarning();
+        assertNotEquals(5, Configuration.getInstance().getMap());
+    }
+
+    @Test
+    public void aNextRoundThatCannotStartWarns() throws Exception {
+        fill("100", "20", "2", 1);
+        click("Start");
+        // As when another folder is chosen on the Units tab during the round.
+        Configuration.getInstance().setClassPath(Files.createTempDirectory("empty").toString());
+        click("Play");
+        closeWarning();
+    }
+
+    private void closeWarning() throws Exception {
         waitFor(new Callable<Boolean>() {
             public Boolean call() {
                 for (Window w : Window.getWindows()) {
@@ -227,6 +249,5 @@ public class MainFrameTest {
                 return false;
             }
         });
-        assertNotEquals(5, Configuration.getInstance().getMap());
     }
 }

@@ -15,6 +15,9 @@ public class UnitsPanelTest {
     public void loadFilesListsOnlyTheUnitClassesOfTheFolder() throws Exception {
         UnitsPanel panel = new UnitsPanel();
         panel.loadFiles(UserUnits.folder());
+        // Add with no unit highlighted
+        panel.add();
+        assertEquals(0, panel.getSelectedUnits().size());
         panel.addAll();
         Vector<String> units = panel.getSelectedUnits();
         Collections.sort(units);

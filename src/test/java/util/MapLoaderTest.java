@@ -2,6 +2,8 @@ package util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import control.Configuration;
@@ -116,5 +118,15 @@ public class MapLoaderTest {
             assertTrue("map " + map, tanks[0] > 0 && tanks[1] > 0 && centers[0] > 0 && centers[1] > 0);
             assertEquals(1, Configuration.getInstance().getTeam(1).getId());
         }
+    }
+
+    @Test
+    public void aUnitClassThatCannotBeMadeFailsTheMapInsteadOfLeavingAGap() throws Exception {
+        clear();
+        // Unit is abstract.
+        assertThrows(IllegalArgumentException.class, () -> loader.addWorker("element.unit.Unit", 1, 1));
+        assertThrows(IllegalArgumentException.class, () -> loader.addTank("element.unit.Unit", 1, 1, 0));
+        assertThrows(IllegalArgumentException.class, () -> loader.addControlCenter("element.unit.Unit", 1, 1, 0));
+        assertNull(grid[1][1]);
     }
 }
