@@ -4,7 +4,6 @@ import gui.MainFrame;
 
 import java.util.TimerTask;
 
-import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
 
 import util.Util;
@@ -32,8 +31,7 @@ public class ControlTask extends TimerTask {
 				// leaves the game stopped, and the user is told why.
 				SwingUtilities.invokeLater(new Runnable() {
 					public void run() {
-						JOptionPane.showMessageDialog(MainFrame.getInstance(), "The next round could not start: " + e,
-								"Warning", JOptionPane.WARNING_MESSAGE);
+						MainFrame.getInstance().warn("The next round could not start: " + e);
 					}
 				});
 			}

@@ -129,7 +129,10 @@ public class MainFrame extends JFrame {
         }
     }
 
-    private void warn(String message) {
+    /**
+     * Shows a warning dialog over the main window; call it on the Swing thread.
+     */
+    public void warn(String message) {
         JOptionPane.showMessageDialog(this, message, "Warning", JOptionPane.WARNING_MESSAGE);
     }
 
