@@ -108,7 +108,7 @@ public class MapLoader {
 			Constructor constructor = c.getConstructor();
 			Worker worker = (Worker) constructor.newInstance();
 			Instruction inst = new Instruction();
-			inst.setAction((byte) 4);
+			inst.setAction(Worker.IDLE);
 			worker.setInstruction(inst);
 
 			Properties prop = new Properties();
@@ -156,7 +156,7 @@ public class MapLoader {
 
 			Tank tank = (Tank) constructor.newInstance();
 			Instruction inst = new Instruction();
-			inst.setAction((byte) 3);
+			inst.setAction(Tank.IDLE);
 			tank.setInstruction(inst);
 
 			Properties prop = new Properties();

@@ -183,10 +183,10 @@ public class World {
                     Instruction instr = ((Worker) elements[i][j]).getInstruction();
                     // Obtendo o alvo da acao
                     Element target = instr.getTarget();
-                    // Action 4 matches no case below, so a worker without a target does nothing
-                    // this pass.
+                    // IDLE matches no case below, so a worker without a target does nothing this
+                    // pass.
                     if (target == null) {
-                        instr.setAction((byte) 4);
+                        instr.setAction(Worker.IDLE);
                     }
                     Worker worker = (Worker) elements[i][j];
                     worker.idle();
@@ -195,7 +195,7 @@ public class World {
 
                         switch (instr.getAction()) {
                             // Mover ate o alvo
-                            case 1:
+                            case Worker.MOVE:
                                 if (target instanceof PlainTerrain) {
                                         // A move swaps the unit and the terrain cell in the grid.
                                         // Both Properties objects are then updated, because getX
@@ -215,7 +215,7 @@ public class World {
                                     }
                                 break;
                             // Coletar recurso
-                            case 2:
+                            case Worker.MINE:
                                 if (target instanceof Resource) {
                                     Properties prop = state.get(worker);
                                     // Collecting only happens while the load is below the maximum.
@@ -251,7 +251,7 @@ public class World {
                                 }
                                 break;
                             // Entregar recurso ao Control Center
-                            case 3:
+                            case Worker.DELIVER:
                                 if (instr.getTarget() instanceof ControlCenter) {
                                     Properties prop = state.get(worker);
                                     Properties prop2 = state.get(target);
@@ -272,14 +272,14 @@ public class World {
                     // Obtendo o alvo da acao
                     Element target = instr.getTarget();
                     if (target == null) {
-                        // Action 3 matches no tank case, so a tank without a target stays idle.
-                        instr.setAction((byte) 3);
+                        // IDLE matches no tank case, so a tank without a target stays idle.
+                        instr.setAction(Tank.IDLE);
                     }
                     Tank tank = (Tank) elements[i][j];
                     tank.idle();
                     switch (instr.getAction()) {
                         // Mover ate o alvo
-                        case 1:
+                        case Tank.MOVE:
                             // Tanks check range for each action separately: one range for moving
                             // and another for shooting.
                             if (target instanceof PlainTerrain && isAdjacent(target, tank, Constants.TANK_MOVE_RANGE)) {
@@ -294,7 +294,7 @@ public class World {
                             }
                             break;
                         // Atirar no alvo
-                        case 2:
+                        case Tank.SHOOT:
                             if (target instanceof Unit && isAdjacent(target, tank, Constants.TANK_SHOOT_RANGE)) {
                                 Properties prop = state.get(target);
                                 Properties prop2 = state.get(tank);
@@ -326,9 +326,6 @@ public class World {
                             }
                             break;
                     }
-                    //Instrucao conforme tipo Control Center
-                } else if (elements[i][j] instanceof ControlCenter) {
-                    boolean isControlCenter = elements[i][j] instanceof ControlCenter;
                 }
             }
         }
