@@ -197,7 +197,7 @@ public class Configuration {
 	 */
 	public void addClassName(byte kindOfElement, String className) {
 		// A second call with the same kind replaces the earlier class name.
-		classNames.put(new Byte(kindOfElement), className);
+		classNames.put(kindOfElement, className);
 	}
 	
 	/**
@@ -209,7 +209,7 @@ public class Configuration {
 	 */
 	public String getClassName(byte kindOfElement) {
 		// Returns null when no class name was added for this kind.
-		return classNames.get(new Byte(kindOfElement));
+		return classNames.get(kindOfElement);
 	}
 	
 	/**
@@ -247,7 +247,7 @@ public class Configuration {
 	 * @return el equipo correspondiente al indicador.
 	 */
 	public Team getTeam(int teamID) {
-		return teams.get(new Integer(teamID));
+		return teams.get(teamID);
 	}
 	
 	/**
@@ -269,6 +269,6 @@ public class Configuration {
 	public void addTeam(Team team) {
 		// Teams are keyed by getId(); adding a team whose id is already present replaces the
 		// earlier one.
-		teams.put(new Integer(team.getId()), team);
+		teams.put(team.getId(), team);
 	}
 }

@@ -157,10 +157,10 @@ public class RulesPanel extends JPanel {
     public byte getGameType() {
         byte result = 0;
         if (this.game1Radio.isSelected()) {
-            result = 1;
+            result = Configuration.GAME_1;
         } else {
             if (this.game2Radio.isSelected()) {
-                result = 2;
+                result = Configuration.GAME_2;
             }
         }
         return result;
