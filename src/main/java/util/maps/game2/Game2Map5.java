@@ -6,8 +6,8 @@ import util.MapLoader;
 
 /**
  * Builds one fixed map layout through a MapLoader that the caller supplies. Tank1 and
- * controlTower1 start in the top rows 0 to 4, and tank2 and controlTower2 in the bottom rows 27 to
- * 31.
+ * controlCenter1 start in the top rows 0 to 4, and tank2 and controlCenter2 in the bottom rows 27
+ * to 31.
  */
 public class Game2Map5 {
     /**
@@ -33,9 +33,9 @@ public class Game2Map5 {
      * Calling create a second time repeats every placement, and nothing in this class guards
      * against that.
      */
-    public void create(String tank1, String tank2, String controlTower1, String controlTower2) throws ClassNotFoundException, MalformedURLException {
-        // Every tank1 and controlTower1 call passes 0 as the last argument, and every tank2 and
-        // controlTower2 call passes 1. Keep that pairing when moving a piece, or it takes the
+    public void create(String tank1, String tank2, String controlCenter1, String controlCenter2) throws ClassNotFoundException, MalformedURLException {
+        // Every tank1 and controlCenter1 call passes 0 as the last argument, and every tank2 and
+        // controlCenter2 call passes 1. Keep that pairing when moving a piece, or it takes the
         // other group's value. Each group has 20 tanks and 2 control centers. Tank1 sits at (0..4,
         // 0), (0..4, 2), and columns 9 and 11 of rows 0 to 4: 5 + 5 + 10 = 20. Adding or removing
         // a piece on one side makes the counts differ.
@@ -81,7 +81,7 @@ public class Game2Map5 {
         // point-mirrored counterpart is (29,30).
         mapLoader.addPlainTerrain(0, 1);
         mapLoader.addPlainTerrain(1, 1);
-        mapLoader.addControlCenter(controlTower1, 2, 1, 0);
+        mapLoader.addControlCenter(controlCenter1, 2, 1, 0);
         mapLoader.addPlainTerrain(3, 1);
         mapLoader.addPlainTerrain(4, 1);
         mapLoader.addObstacle(5, 1);
@@ -127,7 +127,7 @@ public class Game2Map5 {
         // counterpart is (18,29), flanked by (17,29) and (19,29). This pair is not a point mirror
         // of each other, because 31 − 10 = 21, not 18. Check such pairs one by one rather than
         // assuming the whole map is point-symmetric.
-        mapLoader.addControlCenter(controlTower1, 10, 2, 0);
+        mapLoader.addControlCenter(controlCenter1, 10, 2, 0);
         mapLoader.addTank(tank1, 11, 2, 0);
         mapLoader.addPlainTerrain(12, 2);
         mapLoader.addPlainTerrain(13, 2);
@@ -1056,8 +1056,8 @@ public class Game2Map5 {
         mapLoader.addPlainTerrain(16, 29);
         mapLoader.addTank(tank2, 17, 29, 1);
         // Tank2's control center is flanked by tanks at (17,29) and (19,29), matching the layout
-        // of controlTower1 at (10,2).
-        mapLoader.addControlCenter(controlTower2, 18, 29, 1);
+        // of controlCenter1 at (10,2).
+        mapLoader.addControlCenter(controlCenter2, 18, 29, 1);
         mapLoader.addTank(tank2, 19, 29, 1);
         mapLoader.addPlainTerrain(20, 29);
         mapLoader.addPlainTerrain(21, 29);
@@ -1104,9 +1104,9 @@ public class Game2Map5 {
         mapLoader.addPlainTerrain(26, 30);
         mapLoader.addPlainTerrain(27, 30);
         mapLoader.addPlainTerrain(28, 30);
-        // (29,30) is the point mirror of controlTower1 at (2,1): (31 − 2, 31 − 1). It sits between
+        // (29,30) is the point mirror of controlCenter1 at (2,1): (31 − 2, 31 − 1). It sits between
         // tank2's five-tank rows 29 and 31, just as (2,1) sits between tank1's rows 0 and 2.
-        mapLoader.addControlCenter(controlTower2, 29, 30, 1);
+        mapLoader.addControlCenter(controlCenter2, 29, 30, 1);
         mapLoader.addPlainTerrain(30, 30);
         mapLoader.addPlainTerrain(31, 30);
 

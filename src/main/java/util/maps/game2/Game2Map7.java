@@ -27,23 +27,23 @@ public class Game2Map7 {
 
 	/**
 	 * Places the whole map in one pass. The four strings are not inspected here; each is forwarded
-	 * unchanged to every tank or control center of its side. blue and blueCC always travel with a
-	 * trailing 1, and red and redCC always with a trailing 0, so any new unit has to keep that
-	 * pairing. This method raises neither checked exception itself; they can only come out of the
-	 * MapLoader calls. There is no catch and no rollback, so if one call throws, the calls made
-	 * before it are not undone here. Calling create a second time repeats every placement, and
-	 * nothing here prevents that.
+	 * unchanged to every tank or control center of its side. tank2 and controlCenter2 always travel
+	 * with a trailing 1, and tank1 and controlCenter1 always with a trailing 0, so any new unit has
+	 * to keep that pairing. This method raises neither checked exception itself; they can only come
+	 * out of the MapLoader calls. There is no catch and no rollback, so if one call throws, the
+	 * calls made before it are not undone here. Calling create a second time repeats every
+	 * placement, and nothing here prevents that.
 	 */
-	public void create(String red, String blue, String redCC, String blueCC) throws ClassNotFoundException, MalformedURLException {
+	public void create(String tank1, String tank2, String controlCenter1, String controlCenter2) throws ClassNotFoundException, MalformedURLException {
 		// Calls run in blocks with the second argument fixed, from 0 up to 31, and the first
 		// argument rising from 0 to 31 inside each block. So the first coordinate is the column
 		// and the second is the row, and new cells belong in this order so that each block still
-		// reads as one line of the map. Blue's first formation starts here: columns 0 and 2, rows
-		// 0 to 4, ten tanks around the blue control center at (1, 2).
-		mapLoader.addTank(blue, 0, 0, 1);
+		// reads as one line of the map. Team 1's first formation starts here: columns 0 and 2, rows
+		// 0 to 4, ten tanks around the team 1 control center at (1, 2).
+		mapLoader.addTank(tank2, 0, 0, 1);
 		// Empty cells still get an explicit addPlainTerrain call. No cell is left to any default.
 		mapLoader.addPlainTerrain(1, 0);
-		mapLoader.addTank(blue, 2, 0, 1);
+		mapLoader.addTank(tank2, 2, 0, 1);
 		mapLoader.addPlainTerrain(3, 0);
 		mapLoader.addPlainTerrain(4, 0);
 		mapLoader.addPlainTerrain(5, 0);
@@ -68,17 +68,17 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 0);
 		mapLoader.addPlainTerrain(25, 0);
 		mapLoader.addPlainTerrain(26, 0);
-		// Red's first formation: columns 27 to 31 in rows 0 and 2, ten tanks around the red
+		// Team 0's first formation: columns 27 to 31 in rows 0 and 2, ten tanks around the team 0
 		// control center at (29, 1) on the row between.
-		mapLoader.addTank(red, 27, 0, 0);
-		mapLoader.addTank(red, 28, 0, 0);
-		mapLoader.addTank(red, 29, 0, 0);
-		mapLoader.addTank(red, 30, 0, 0);
-		mapLoader.addTank(red, 31, 0, 0);
+		mapLoader.addTank(tank1, 27, 0, 0);
+		mapLoader.addTank(tank1, 28, 0, 0);
+		mapLoader.addTank(tank1, 29, 0, 0);
+		mapLoader.addTank(tank1, 30, 0, 0);
+		mapLoader.addTank(tank1, 31, 0, 0);
 
-		mapLoader.addTank(blue, 0, 1, 1);
+		mapLoader.addTank(tank2, 0, 1, 1);
 		mapLoader.addPlainTerrain(1, 1);
-		mapLoader.addTank(blue, 2, 1, 1);
+		mapLoader.addTank(tank2, 2, 1, 1);
 		mapLoader.addPlainTerrain(3, 1);
 		mapLoader.addPlainTerrain(4, 1);
 		mapLoader.addPlainTerrain(5, 1);
@@ -105,17 +105,17 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(26, 1);
 		mapLoader.addPlainTerrain(27, 1);
 		mapLoader.addPlainTerrain(28, 1);
-		// Column 29 is the middle of the red tank columns 27 to 31, so this center has two red
-		// tanks on each side in the rows above and below.
-		mapLoader.addControlCenter(redCC, 29, 1, 0);
+		// Column 29 is the middle of the team 0 tank columns 27 to 31, so this center has two team
+		// 0 tanks on each side in the rows above and below.
+		mapLoader.addControlCenter(controlCenter1, 29, 1, 0);
 		mapLoader.addPlainTerrain(30, 1);
 		mapLoader.addPlainTerrain(31, 1);
 
-		mapLoader.addTank(blue, 0, 2, 1);
-		// Sits in column 1, between the blue tanks at (0, 2) and (2, 2) of the first blue
+		mapLoader.addTank(tank2, 0, 2, 1);
+		// Sits in column 1, between the team 1 tanks at (0, 2) and (2, 2) of the first team 1
 		// formation.
-		mapLoader.addControlCenter(blueCC, 1, 2, 1);
-		mapLoader.addTank(blue, 2, 2, 1);
+		mapLoader.addControlCenter(controlCenter2, 1, 2, 1);
+		mapLoader.addTank(tank2, 2, 2, 1);
 		mapLoader.addPlainTerrain(3, 2);
 		mapLoader.addPlainTerrain(4, 2);
 		mapLoader.addPlainTerrain(5, 2);
@@ -125,11 +125,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(9, 2);
 		mapLoader.addPlainTerrain(10, 2);
 		mapLoader.addPlainTerrain(11, 2);
-		// Blue's second formation starts here: columns 12 and 14, rows 2 to 6, around the blue
+		// Team 1's second formation starts here: columns 12 and 14, rows 2 to 6, around the team 1
 		// control center at (13, 4).
-		mapLoader.addTank(blue, 12, 2, 1);
+		mapLoader.addTank(tank2, 12, 2, 1);
 		mapLoader.addPlainTerrain(13, 2);
-		mapLoader.addTank(blue, 14, 2, 1);
+		mapLoader.addTank(tank2, 14, 2, 1);
 		mapLoader.addObstacle(15, 2);
 		mapLoader.addPlainTerrain(16, 2);
 		mapLoader.addObstacle(17, 2);
@@ -142,17 +142,17 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 2);
 		mapLoader.addObstacle(25, 2);
 		mapLoader.addPlainTerrain(26, 2);
-		// Second half of red's first formation. Row 2 mirrors row 0 over columns 27 to 31: 5 tanks
-		// per row, 10 in all with row 0.
-		mapLoader.addTank(red, 27, 2, 0);
-		mapLoader.addTank(red, 28, 2, 0);
-		mapLoader.addTank(red, 29, 2, 0);
-		mapLoader.addTank(red, 30, 2, 0);
-		mapLoader.addTank(red, 31, 2, 0);
+		// Second half of team 0's first formation. Row 2 mirrors row 0 over columns 27 to 31: 5
+		// tanks per row, 10 in all with row 0.
+		mapLoader.addTank(tank1, 27, 2, 0);
+		mapLoader.addTank(tank1, 28, 2, 0);
+		mapLoader.addTank(tank1, 29, 2, 0);
+		mapLoader.addTank(tank1, 30, 2, 0);
+		mapLoader.addTank(tank1, 31, 2, 0);
 
-		mapLoader.addTank(blue, 0, 3, 1);
+		mapLoader.addTank(tank2, 0, 3, 1);
 		mapLoader.addPlainTerrain(1, 3);
-		mapLoader.addTank(blue, 2, 3, 1);
+		mapLoader.addTank(tank2, 2, 3, 1);
 		mapLoader.addPlainTerrain(3, 3);
 		mapLoader.addPlainTerrain(4, 3);
 		mapLoader.addPlainTerrain(5, 3);
@@ -162,19 +162,19 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(9, 3);
 		mapLoader.addPlainTerrain(10, 3);
 		mapLoader.addPlainTerrain(11, 3);
-		mapLoader.addTank(blue, 12, 3, 1);
+		mapLoader.addTank(tank2, 12, 3, 1);
 		mapLoader.addPlainTerrain(13, 3);
-		mapLoader.addTank(blue, 14, 3, 1);
+		mapLoader.addTank(tank2, 14, 3, 1);
 		mapLoader.addObstacle(15, 3);
 		mapLoader.addObstacle(16, 3);
 		mapLoader.addObstacle(17, 3);
 		mapLoader.addObstacle(18, 3);
 		mapLoader.addPlainTerrain(19, 3);
-		// Red's second formation: columns 20 and 22, rows 3 to 7, around the red control center at
-		// (21, 5).
-		mapLoader.addTank(red, 20, 3, 0);
+		// Team 0's second formation: columns 20 and 22, rows 3 to 7, around the team 0 control
+		// center at (21, 5).
+		mapLoader.addTank(tank1, 20, 3, 0);
 		mapLoader.addPlainTerrain(21, 3);
-		mapLoader.addTank(red, 22, 3, 0);
+		mapLoader.addTank(tank1, 22, 3, 0);
 		mapLoader.addPlainTerrain(23, 3);
 		mapLoader.addPlainTerrain(24, 3);
 		mapLoader.addPlainTerrain(25, 3);
@@ -185,9 +185,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 3);
 		mapLoader.addPlainTerrain(31, 3);
 
-		mapLoader.addTank(blue, 0, 4, 1);
+		mapLoader.addTank(tank2, 0, 4, 1);
 		mapLoader.addPlainTerrain(1, 4);
-		mapLoader.addTank(blue, 2, 4, 1);
+		mapLoader.addTank(tank2, 2, 4, 1);
 		mapLoader.addPlainTerrain(3, 4);
 		mapLoader.addPlainTerrain(4, 4);
 		mapLoader.addPlainTerrain(5, 4);
@@ -197,19 +197,19 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(9, 4);
 		mapLoader.addPlainTerrain(10, 4);
 		mapLoader.addPlainTerrain(11, 4);
-		mapLoader.addTank(blue, 12, 4, 1);
-		// Column 13 lies between the blue tank columns 12 and 14, and row 4 is the middle of rows
+		mapLoader.addTank(tank2, 12, 4, 1);
+		// Column 13 lies between the team 1 tank columns 12 and 14, and row 4 is the middle of rows
 		// 2 to 6.
-		mapLoader.addControlCenter(blueCC, 13, 4, 1);
-		mapLoader.addTank(blue, 14, 4, 1);
+		mapLoader.addControlCenter(controlCenter2, 13, 4, 1);
+		mapLoader.addTank(tank2, 14, 4, 1);
 		mapLoader.addPlainTerrain(15, 4);
 		mapLoader.addObstacle(16, 4);
 		mapLoader.addPlainTerrain(17, 4);
 		mapLoader.addObstacle(18, 4);
 		mapLoader.addPlainTerrain(19, 4);
-		mapLoader.addTank(red, 20, 4, 0);
+		mapLoader.addTank(tank1, 20, 4, 0);
 		mapLoader.addPlainTerrain(21, 4);
-		mapLoader.addTank(red, 22, 4, 0);
+		mapLoader.addTank(tank1, 22, 4, 0);
 		mapLoader.addPlainTerrain(23, 4);
 		mapLoader.addPlainTerrain(24, 4);
 		mapLoader.addPlainTerrain(25, 4);
@@ -220,7 +220,7 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 4);
 		mapLoader.addPlainTerrain(31, 4);
 
-		// From this row on, columns 0 and 2 carry no tanks; the first blue formation ended at row
+		// From this row on, columns 0 and 2 carry no tanks; the first team 1 formation ended at row
 		// 4.
 		mapLoader.addPlainTerrain(0, 5);
 		mapLoader.addPlainTerrain(1, 5);
@@ -234,19 +234,19 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(9, 5);
 		mapLoader.addPlainTerrain(10, 5);
 		mapLoader.addPlainTerrain(11, 5);
-		mapLoader.addTank(blue, 12, 5, 1);
+		mapLoader.addTank(tank2, 12, 5, 1);
 		mapLoader.addPlainTerrain(13, 5);
-		mapLoader.addTank(blue, 14, 5, 1);
+		mapLoader.addTank(tank2, 14, 5, 1);
 		mapLoader.addPlainTerrain(15, 5);
 		mapLoader.addPlainTerrain(16, 5);
 		mapLoader.addPlainTerrain(17, 5);
 		mapLoader.addObstacle(18, 5);
 		mapLoader.addObstacle(19, 5);
-		mapLoader.addTank(red, 20, 5, 0);
-		// Column 21 lies between the red tank columns 20 and 22, and row 5 is the middle of rows 3
-		// to 7.
-		mapLoader.addControlCenter(redCC, 21, 5, 0);
-		mapLoader.addTank(red, 22, 5, 0);
+		mapLoader.addTank(tank1, 20, 5, 0);
+		// Column 21 lies between the team 0 tank columns 20 and 22, and row 5 is the middle of rows
+		// 3 to 7.
+		mapLoader.addControlCenter(controlCenter1, 21, 5, 0);
+		mapLoader.addTank(tank1, 22, 5, 0);
 		mapLoader.addPlainTerrain(23, 5);
 		mapLoader.addPlainTerrain(24, 5);
 		mapLoader.addPlainTerrain(25, 5);
@@ -269,17 +269,17 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(9, 6);
 		mapLoader.addPlainTerrain(10, 6);
 		mapLoader.addPlainTerrain(11, 6);
-		mapLoader.addTank(blue, 12, 6, 1);
+		mapLoader.addTank(tank2, 12, 6, 1);
 		mapLoader.addPlainTerrain(13, 6);
-		mapLoader.addTank(blue, 14, 6, 1);
+		mapLoader.addTank(tank2, 14, 6, 1);
 		mapLoader.addPlainTerrain(15, 6);
 		mapLoader.addPlainTerrain(16, 6);
 		mapLoader.addPlainTerrain(17, 6);
 		mapLoader.addPlainTerrain(18, 6);
 		mapLoader.addObstacle(19, 6);
-		mapLoader.addTank(red, 20, 6, 0);
+		mapLoader.addTank(tank1, 20, 6, 0);
 		mapLoader.addPlainTerrain(21, 6);
-		mapLoader.addTank(red, 22, 6, 0);
+		mapLoader.addTank(tank1, 22, 6, 0);
 		mapLoader.addPlainTerrain(23, 6);
 		mapLoader.addPlainTerrain(24, 6);
 		mapLoader.addObstacle(25, 6);
@@ -290,7 +290,7 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 6);
 		mapLoader.addPlainTerrain(31, 6);
 
-		// Last row of red's second formation. Below it, columns 12 and 14 and columns 20 and 22
+		// Last row of team 0's second formation. Below it, columns 12 and 14 and columns 20 and 22
 		// hold no more tanks.
 		mapLoader.addPlainTerrain(0, 7);
 		mapLoader.addPlainTerrain(1, 7);
@@ -312,9 +312,9 @@ public class Game2Map7 {
 		mapLoader.addObstacle(17, 7);
 		mapLoader.addObstacle(18, 7);
 		mapLoader.addPlainTerrain(19, 7);
-		mapLoader.addTank(red, 20, 7, 0);
+		mapLoader.addTank(tank1, 20, 7, 0);
 		mapLoader.addPlainTerrain(21, 7);
-		mapLoader.addTank(red, 22, 7, 0);
+		mapLoader.addTank(tank1, 22, 7, 0);
 		mapLoader.addPlainTerrain(23, 7);
 		mapLoader.addPlainTerrain(24, 7);
 		mapLoader.addPlainTerrain(25, 7);
@@ -352,13 +352,13 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 8);
 		mapLoader.addPlainTerrain(25, 8);
 		mapLoader.addPlainTerrain(26, 8);
-		// Red's third formation: columns 27 to 31 in rows 8 and 10, with its control center at
+		// Team 0's third formation: columns 27 to 31 in rows 8 and 10, with its control center at
 		// (29, 9) on the row between.
-		mapLoader.addTank(red, 27, 8, 0);
-		mapLoader.addTank(red, 28, 8, 0);
-		mapLoader.addTank(red, 29, 8, 0);
-		mapLoader.addTank(red, 30, 8, 0);
-		mapLoader.addTank(red, 31, 8, 0);
+		mapLoader.addTank(tank1, 27, 8, 0);
+		mapLoader.addTank(tank1, 28, 8, 0);
+		mapLoader.addTank(tank1, 29, 8, 0);
+		mapLoader.addTank(tank1, 30, 8, 0);
+		mapLoader.addTank(tank1, 31, 8, 0);
 
 		mapLoader.addPlainTerrain(0, 9);
 		mapLoader.addPlainTerrain(1, 9);
@@ -389,8 +389,8 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(26, 9);
 		mapLoader.addPlainTerrain(27, 9);
 		mapLoader.addPlainTerrain(28, 9);
-		// Same column as the red center at (29, 1), one formation further down.
-		mapLoader.addControlCenter(redCC, 29, 9, 0);
+		// Same column as the team 0 center at (29, 1), one formation further down.
+		mapLoader.addControlCenter(controlCenter1, 29, 9, 0);
 		mapLoader.addPlainTerrain(30, 9);
 		mapLoader.addPlainTerrain(31, 9);
 
@@ -421,11 +421,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 10);
 		mapLoader.addPlainTerrain(25, 10);
 		mapLoader.addPlainTerrain(26, 10);
-		mapLoader.addTank(red, 27, 10, 0);
-		mapLoader.addTank(red, 28, 10, 0);
-		mapLoader.addTank(red, 29, 10, 0);
-		mapLoader.addTank(red, 30, 10, 0);
-		mapLoader.addTank(red, 31, 10, 0);
+		mapLoader.addTank(tank1, 27, 10, 0);
+		mapLoader.addTank(tank1, 28, 10, 0);
+		mapLoader.addTank(tank1, 29, 10, 0);
+		mapLoader.addTank(tank1, 30, 10, 0);
+		mapLoader.addTank(tank1, 31, 10, 0);
 
 		// Rows 11 to 15 hold no units at all, only terrain and obstacles. They separate the upper
 		// formations from the lower ones.
@@ -594,14 +594,14 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 15);
 		mapLoader.addPlainTerrain(31, 15);
 
-		// Blue's third formation runs along rows: columns 1 to 5 in rows 16 and 18, around the
-		// blue control center at (3, 17). Column 0 of these rows stays plain terrain.
+		// Team 1's third formation runs along rows: columns 1 to 5 in rows 16 and 18, around the
+		// team 1 control center at (3, 17). Column 0 of these rows stays plain terrain.
 		mapLoader.addPlainTerrain(0, 16);
-		mapLoader.addTank(blue, 1, 16, 1);
-		mapLoader.addTank(blue, 2, 16, 1);
-		mapLoader.addTank(blue, 3, 16, 1);
-		mapLoader.addTank(blue, 4, 16, 1);
-		mapLoader.addTank(blue, 5, 16, 1);
+		mapLoader.addTank(tank2, 1, 16, 1);
+		mapLoader.addTank(tank2, 2, 16, 1);
+		mapLoader.addTank(tank2, 3, 16, 1);
+		mapLoader.addTank(tank2, 4, 16, 1);
+		mapLoader.addTank(tank2, 5, 16, 1);
 		mapLoader.addObstacle(6, 16);
 		mapLoader.addPlainTerrain(7, 16);
 		mapLoader.addPlainTerrain(8, 16);
@@ -632,8 +632,8 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(0, 17);
 		mapLoader.addPlainTerrain(1, 17);
 		mapLoader.addPlainTerrain(2, 17);
-		// Column 3 is the middle of the blue tank columns 1 to 5.
-		mapLoader.addControlCenter(blueCC, 3, 17, 1);
+		// Column 3 is the middle of the team 1 tank columns 1 to 5.
+		mapLoader.addControlCenter(controlCenter2, 3, 17, 1);
 		mapLoader.addPlainTerrain(4, 17);
 		mapLoader.addPlainTerrain(5, 17);
 		mapLoader.addPlainTerrain(6, 17);
@@ -664,12 +664,13 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(31, 17);
 
 		mapLoader.addPlainTerrain(0, 18);
-		// Second half of blue's third formation. Five tanks here plus five in row 16 make its ten.
-		mapLoader.addTank(blue, 1, 18, 1);
-		mapLoader.addTank(blue, 2, 18, 1);
-		mapLoader.addTank(blue, 3, 18, 1);
-		mapLoader.addTank(blue, 4, 18, 1);
-		mapLoader.addTank(blue, 5, 18, 1);
+		// Second half of team 1's third formation. Five tanks here plus five in row 16 make its
+		// ten.
+		mapLoader.addTank(tank2, 1, 18, 1);
+		mapLoader.addTank(tank2, 2, 18, 1);
+		mapLoader.addTank(tank2, 3, 18, 1);
+		mapLoader.addTank(tank2, 4, 18, 1);
+		mapLoader.addTank(tank2, 5, 18, 1);
 		mapLoader.addPlainTerrain(6, 18);
 		mapLoader.addPlainTerrain(7, 18);
 		mapLoader.addPlainTerrain(8, 18);
@@ -691,11 +692,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 18);
 		mapLoader.addPlainTerrain(25, 18);
 		mapLoader.addPlainTerrain(26, 18);
-		// Red's fourth formation: columns 27 and 29, rows 18 to 22, around the red control center
-		// at (28, 20).
-		mapLoader.addTank(red, 27, 18, 0);
+		// Team 0's fourth formation: columns 27 and 29, rows 18 to 22, around the team 0 control
+		// center at (28, 20).
+		mapLoader.addTank(tank1, 27, 18, 0);
 		mapLoader.addPlainTerrain(28, 18);
-		mapLoader.addTank(red, 29, 18, 0);
+		mapLoader.addTank(tank1, 29, 18, 0);
 		mapLoader.addPlainTerrain(30, 18);
 		mapLoader.addPlainTerrain(31, 18);
 
@@ -726,9 +727,9 @@ public class Game2Map7 {
 		mapLoader.addObstacle(24, 19);
 		mapLoader.addPlainTerrain(25, 19);
 		mapLoader.addPlainTerrain(26, 19);
-		mapLoader.addTank(red, 27, 19, 0);
+		mapLoader.addTank(tank1, 27, 19, 0);
 		mapLoader.addPlainTerrain(28, 19);
-		mapLoader.addTank(red, 29, 19, 0);
+		mapLoader.addTank(tank1, 29, 19, 0);
 		mapLoader.addPlainTerrain(30, 19);
 		mapLoader.addPlainTerrain(31, 19);
 
@@ -759,11 +760,11 @@ public class Game2Map7 {
 		mapLoader.addObstacle(24, 20);
 		mapLoader.addObstacle(25, 20);
 		mapLoader.addPlainTerrain(26, 20);
-		mapLoader.addTank(red, 27, 20, 0);
-		// This red center is in column 28, between tank columns 27 and 29. The red centers at rows
-		// 1, 9 and 30 are in column 29.
-		mapLoader.addControlCenter(redCC, 28, 20, 0);
-		mapLoader.addTank(red, 29, 20, 0);
+		mapLoader.addTank(tank1, 27, 20, 0);
+		// This team 0 center is in column 28, between tank columns 27 and 29. The team 0 centers at
+		// rows 1, 9 and 30 are in column 29.
+		mapLoader.addControlCenter(controlCenter1, 28, 20, 0);
+		mapLoader.addTank(tank1, 29, 20, 0);
 		mapLoader.addPlainTerrain(30, 20);
 		mapLoader.addPlainTerrain(31, 20);
 
@@ -794,9 +795,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 21);
 		mapLoader.addObstacle(25, 21);
 		mapLoader.addPlainTerrain(26, 21);
-		mapLoader.addTank(red, 27, 21, 0);
+		mapLoader.addTank(tank1, 27, 21, 0);
 		mapLoader.addPlainTerrain(28, 21);
-		mapLoader.addTank(red, 29, 21, 0);
+		mapLoader.addTank(tank1, 29, 21, 0);
 		mapLoader.addPlainTerrain(30, 21);
 		mapLoader.addPlainTerrain(31, 21);
 
@@ -827,13 +828,13 @@ public class Game2Map7 {
 		mapLoader.addObstacle(24, 22);
 		mapLoader.addPlainTerrain(25, 22);
 		mapLoader.addPlainTerrain(26, 22);
-		mapLoader.addTank(red, 27, 22, 0);
+		mapLoader.addTank(tank1, 27, 22, 0);
 		mapLoader.addPlainTerrain(28, 22);
-		mapLoader.addTank(red, 29, 22, 0);
+		mapLoader.addTank(tank1, 29, 22, 0);
 		mapLoader.addPlainTerrain(30, 22);
 		mapLoader.addPlainTerrain(31, 22);
 
-		// Row 23 has no units. It divides red's fourth formation from blue's fourth below.
+		// Row 23 has no units. It divides team 0's fourth formation from team 1's fourth below.
 		mapLoader.addPlainTerrain(0, 23);
 		mapLoader.addPlainTerrain(1, 23);
 		mapLoader.addPlainTerrain(2, 23);
@@ -867,11 +868,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 23);
 		mapLoader.addPlainTerrain(31, 23);
 
-		// Blue's fourth formation has the same shape as the first: columns 0 and 2, rows 24 to 28,
-		// around the blue control center at (1, 26).
-		mapLoader.addTank(blue, 0, 24, 1);
+		// Team 1's fourth formation has the same shape as the first: columns 0 and 2, rows 24 to
+		// 28, around the team 1 control center at (1, 26).
+		mapLoader.addTank(tank2, 0, 24, 1);
 		mapLoader.addPlainTerrain(1, 24);
-		mapLoader.addTank(blue, 2, 24, 1);
+		mapLoader.addTank(tank2, 2, 24, 1);
 		mapLoader.addPlainTerrain(3, 24);
 		mapLoader.addPlainTerrain(4, 24);
 		mapLoader.addPlainTerrain(5, 24);
@@ -902,9 +903,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 24);
 		mapLoader.addPlainTerrain(31, 24);
 
-		mapLoader.addTank(blue, 0, 25, 1);
+		mapLoader.addTank(tank2, 0, 25, 1);
 		mapLoader.addPlainTerrain(1, 25);
-		mapLoader.addTank(blue, 2, 25, 1);
+		mapLoader.addTank(tank2, 2, 25, 1);
 		mapLoader.addPlainTerrain(3, 25);
 		mapLoader.addPlainTerrain(4, 25);
 		mapLoader.addPlainTerrain(5, 25);
@@ -935,11 +936,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 25);
 		mapLoader.addPlainTerrain(31, 25);
 
-		mapLoader.addTank(blue, 0, 26, 1);
+		mapLoader.addTank(tank2, 0, 26, 1);
 		// Row 26 is the middle of rows 24 to 28, just as row 2 is the middle of rows 0 to 4 for
-		// the first blue center.
-		mapLoader.addControlCenter(blueCC, 1, 26, 1);
-		mapLoader.addTank(blue, 2, 26, 1);
+		// the first team 1 center.
+		mapLoader.addControlCenter(controlCenter2, 1, 26, 1);
+		mapLoader.addTank(tank2, 2, 26, 1);
 		mapLoader.addPlainTerrain(3, 26);
 		mapLoader.addPlainTerrain(4, 26);
 		mapLoader.addPlainTerrain(5, 26);
@@ -970,9 +971,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 26);
 		mapLoader.addPlainTerrain(31, 26);
 
-		mapLoader.addTank(blue, 0, 27, 1);
+		mapLoader.addTank(tank2, 0, 27, 1);
 		mapLoader.addPlainTerrain(1, 27);
-		mapLoader.addTank(blue, 2, 27, 1);
+		mapLoader.addTank(tank2, 2, 27, 1);
 		mapLoader.addPlainTerrain(3, 27);
 		mapLoader.addPlainTerrain(4, 27);
 		mapLoader.addObstacle(5, 27);
@@ -1003,9 +1004,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(30, 27);
 		mapLoader.addPlainTerrain(31, 27);
 
-		mapLoader.addTank(blue, 0, 28, 1);
+		mapLoader.addTank(tank2, 0, 28, 1);
 		mapLoader.addPlainTerrain(1, 28);
-		mapLoader.addTank(blue, 2, 28, 1);
+		mapLoader.addTank(tank2, 2, 28, 1);
 		mapLoader.addPlainTerrain(3, 28);
 		mapLoader.addObstacle(4, 28);
 		mapLoader.addObstacle(5, 28);
@@ -1044,13 +1045,13 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(5, 29);
 		mapLoader.addPlainTerrain(6, 29);
 		mapLoader.addObstacle(7, 29);
-		// Blue's fifth formation: columns 8 to 12 in rows 29 and 31, around the blue control
+		// Team 1's fifth formation: columns 8 to 12 in rows 29 and 31, around the team 1 control
 		// center at (10, 30).
-		mapLoader.addTank(blue, 8, 29, 1);
-		mapLoader.addTank(blue, 9, 29, 1);
-		mapLoader.addTank(blue, 10, 29, 1);
-		mapLoader.addTank(blue, 11, 29, 1);
-		mapLoader.addTank(blue, 12, 29, 1);
+		mapLoader.addTank(tank2, 8, 29, 1);
+		mapLoader.addTank(tank2, 9, 29, 1);
+		mapLoader.addTank(tank2, 10, 29, 1);
+		mapLoader.addTank(tank2, 11, 29, 1);
+		mapLoader.addTank(tank2, 12, 29, 1);
 		mapLoader.addObstacle(13, 29);
 		mapLoader.addObstacle(14, 29);
 		mapLoader.addPlainTerrain(15, 29);
@@ -1065,14 +1066,14 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 29);
 		mapLoader.addPlainTerrain(25, 29);
 		mapLoader.addPlainTerrain(26, 29);
-		// Red's fifth formation: columns 27 to 31 in rows 29 and 31, around the red control center
-		// at (29, 30). It shares rows 29 and 31 with blue's fifth formation, with columns 13 to 26
-		// between the two.
-		mapLoader.addTank(red, 27, 29, 0);
-		mapLoader.addTank(red, 28, 29, 0);
-		mapLoader.addTank(red, 29, 29, 0);
-		mapLoader.addTank(red, 30, 29, 0);
-		mapLoader.addTank(red, 31, 29, 0);
+		// Team 0's fifth formation: columns 27 to 31 in rows 29 and 31, around the team 0 control
+		// center at (29, 30). It shares rows 29 and 31 with team 1's fifth formation, with columns
+		// 13 to 26 between the two.
+		mapLoader.addTank(tank1, 27, 29, 0);
+		mapLoader.addTank(tank1, 28, 29, 0);
+		mapLoader.addTank(tank1, 29, 29, 0);
+		mapLoader.addTank(tank1, 30, 29, 0);
+		mapLoader.addTank(tank1, 31, 29, 0);
 
 		mapLoader.addPlainTerrain(0, 30);
 		mapLoader.addPlainTerrain(1, 30);
@@ -1084,8 +1085,8 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(7, 30);
 		mapLoader.addPlainTerrain(8, 30);
 		mapLoader.addPlainTerrain(9, 30);
-		// Column 10 is the middle of the blue tank columns 8 to 12.
-		mapLoader.addControlCenter(blueCC, 10, 30, 1);
+		// Column 10 is the middle of the team 1 tank columns 8 to 12.
+		mapLoader.addControlCenter(controlCenter2, 10, 30, 1);
 		mapLoader.addPlainTerrain(11, 30);
 		mapLoader.addPlainTerrain(12, 30);
 		mapLoader.addPlainTerrain(13, 30);
@@ -1104,9 +1105,9 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(26, 30);
 		mapLoader.addPlainTerrain(27, 30);
 		mapLoader.addPlainTerrain(28, 30);
-		// Same column as the red centers at rows 1 and 9. Here it sits between tank rows 29 and
+		// Same column as the team 0 centers at rows 1 and 9. Here it sits between tank rows 29 and
 		// 31.
-		mapLoader.addControlCenter(redCC, 29, 30, 0);
+		mapLoader.addControlCenter(controlCenter1, 29, 30, 0);
 		mapLoader.addPlainTerrain(30, 30);
 		mapLoader.addPlainTerrain(31, 30);
 
@@ -1120,11 +1121,11 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(5, 31);
 		mapLoader.addPlainTerrain(6, 31);
 		mapLoader.addPlainTerrain(7, 31);
-		mapLoader.addTank(blue, 8, 31, 1);
-		mapLoader.addTank(blue, 9, 31, 1);
-		mapLoader.addTank(blue, 10, 31, 1);
-		mapLoader.addTank(blue, 11, 31, 1);
-		mapLoader.addTank(blue, 12, 31, 1);
+		mapLoader.addTank(tank2, 8, 31, 1);
+		mapLoader.addTank(tank2, 9, 31, 1);
+		mapLoader.addTank(tank2, 10, 31, 1);
+		mapLoader.addTank(tank2, 11, 31, 1);
+		mapLoader.addTank(tank2, 12, 31, 1);
 		mapLoader.addPlainTerrain(13, 31);
 		mapLoader.addPlainTerrain(14, 31);
 		mapLoader.addPlainTerrain(15, 31);
@@ -1139,13 +1140,13 @@ public class Game2Map7 {
 		mapLoader.addPlainTerrain(24, 31);
 		mapLoader.addPlainTerrain(25, 31);
 		mapLoader.addPlainTerrain(26, 31);
-		mapLoader.addTank(red, 27, 31, 0);
-		mapLoader.addTank(red, 28, 31, 0);
-		mapLoader.addTank(red, 29, 31, 0);
-		mapLoader.addTank(red, 30, 31, 0);
+		mapLoader.addTank(tank1, 27, 31, 0);
+		mapLoader.addTank(tank1, 28, 31, 0);
+		mapLoader.addTank(tank1, 29, 31, 0);
+		mapLoader.addTank(tank1, 30, 31, 0);
 		// Final placement. As written, each side gets 50 tanks and 5 control centers, and every
 		// formation is ten tanks around one center of its own side (5 formations × 10 = 50).
 		// Changing one side's units alone breaks that parity.
-		mapLoader.addTank(red, 31, 31, 0);
+		mapLoader.addTank(tank1, 31, 31, 0);
 	}
 }
