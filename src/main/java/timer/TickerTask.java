@@ -61,8 +61,8 @@ public class TickerTask extends TimerTask {
 			// Tasks run in insertion order on the timer thread, and size() is read again on each
 			// pass.
 			for(int i = 0; i < this.tasks.size(); i++) {
-				TimerTask element = this.tasks.get(i);
-				element.run();
+				TimerTask task = this.tasks.get(i);
+				task.run();
 			}
 		} else {
 			this.flagTime = true;
