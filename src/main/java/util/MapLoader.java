@@ -121,12 +121,8 @@ public class MapLoader {
 			// ArrayIndexOutOfBoundsException escapes, since it is not among the caught exceptions.
 			elements[x][y] = worker;
 			state.put(worker, prop);
-		} catch (SecurityException e) {
-			throw e;
 		} catch (NoSuchMethodException e) {
 			throw new IllegalArgumentException(e);
-		} catch (IllegalArgumentException e) {
-			throw e;
 		} catch (InstantiationException e) {
 			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
@@ -175,12 +171,8 @@ public class MapLoader {
 			elements[x][y] = tank;
 			state.put(tank, prop);
 
-		} catch (SecurityException e) {
-			throw e;
 		} catch (NoSuchMethodException e) {
 			throw new IllegalArgumentException(e);
-		} catch (IllegalArgumentException e) {
-			throw e;
 		} catch (InstantiationException e) {
 			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
@@ -232,12 +224,8 @@ public class MapLoader {
 			Team t = new Team(team, cc);
 			Configuration.getInstance().addTeam(t);
 
-		} catch (SecurityException e) {
-			throw e;
 		} catch (NoSuchMethodException e) {
 			throw new IllegalArgumentException(e);
-		} catch (IllegalArgumentException e) {
-			throw e;
 		} catch (InstantiationException e) {
 			throw new IllegalArgumentException(e);
 		} catch (IllegalAccessException e) {
